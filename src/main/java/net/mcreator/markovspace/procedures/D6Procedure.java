@@ -1,0 +1,47 @@
+package net.mcreator.markovspace.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class D6Procedure {
+	/**
+	 * Sends a server player to the level keyed "cubic_space:xutov". The move reuses values read
+	 * from the player itself, so nothing is offset for the new level.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Runs for every Player before the check below, so it happens even when no travel follows.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cubic_space:xutov"));
+			// Already in the destination: return before any packet goes out.
+			if (_ent.m_9236_().m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
+			// A key the server has no level for gives null, and then nothing is sent.
+			if (nextLevel != null) {
+				_ent.f_8906_.m_9829_((Packet) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_ent.m_8999_(nextLevel, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+				_ent.f_8906_.m_9829_((Packet) new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+				for (MobEffectInstance _effectinstance : _ent.m_21220_())
+					_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
+				_ent.f_8906_.m_9829_((Packet) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+	}
+}
