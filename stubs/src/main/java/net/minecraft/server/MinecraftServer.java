@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's MinecraftServer (Minecraft is not served here): one ServerLevel per dimension, the three vanilla ones and every data/<ns>/dimension/<name>.json on the classpath.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		this(Thread.currentThread().getContextClassLoader());
+	}
+
+	public MinecraftServer(ClassLoader resources) {
+		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		for (String id : dimensionFiles(resources))
+			keys.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
+		for (ResourceKey<Level> key : keys)
+			levels.putIfAbsent(key, new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	/** "ns:name" for each data/ns/dimension/name.json found under a classpath root. */
+	private static List<String> dimensionFiles(ClassLoader resources) {
+		List<String> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(resources.getResources("data"))) {
+				if (url.getProtocol().equals("jar")) {
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						jar.stream().forEach(e -> add(found, e.getName()));
+					}
+				} else {
+					Path root = Path.of(url.toURI()).getParent();
+					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+						files.forEach(p -> add(found, root.relativize(p).toString().replace('\\', '/')));
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not read the data packs", e);
+		}
+		Collections.sort(found);
+		return found;
+	}
+
+	private static void add(List<String> found, String entry) {
+		String[] parts = entry.split("/");
+		if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
+			found.add(parts[1] + ":" + parts[3].substring(0, parts[3].length() - 5));
+	}
+}
