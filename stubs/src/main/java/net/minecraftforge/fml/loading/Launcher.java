@@ -12,17 +12,37 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -42,6 +62,12 @@ public class Launcher {
 	public final EventBus modBus = new EventBus();
 	public final Object mod;
 	public final MinecraftServer server;
+	/** The baked layer definitions and the renderer built for each entity type, as the client holds them. */
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** Each creative tab's entries, and each profession's trades by level. */
+	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load(Path.of(args.length > 0 ? args[0] : "target/classes")).report(System.out);
@@ -78,9 +104,34 @@ public class Launcher {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
+		layerSuppliers.forEach((layer, supplier) -> layers.put(layer, supplier.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		ForgeRegistry.of(Registries.f_279569_).getKeys().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+			CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			if (tab != null)
+				event.entries.addAll(tab.displayItems());
+			modBus.post(event);
+			tabContents.put(key.m_135782_(), event.entries);
+		}
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
+		}
 		server = new MinecraftServer(loader);
 	}
 
@@ -91,6 +142,16 @@ public class Launcher {
 			out.println(key.m_135782_().m_135815_() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> out.println("  " + id));
 		}
+		out.println("attribute maps: " + DefaultAttributes.SUPPLIERS.size());
+		out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
+		out.println("layer definitions: " + layers.size());
+		out.println("renderers built: " + renderers.size());
+		out.println("screens bound: " + MenuScreens.SCREENS.size());
+		tabContents.forEach((tab, entries) -> out.println("tab " + tab + ": " + entries.size()));
+		trades.forEach((profession, levels) -> levels.forEach((level, listings) -> {
+			if (!listings.isEmpty())
+				out.println("trades " + profession.name() + " level " + level + ": " + listings.size());
+		}));
 		List<ServerLevel> levels = new ArrayList<>();
 		server.m_129785_().forEach(levels::add);
 		out.println("levels: " + levels.size());

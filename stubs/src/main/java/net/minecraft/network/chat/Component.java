@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Component (Minecraft is not served here): a text, literal or a translation key.
+package net.minecraft.network.chat;
+
+public interface Component {
+}
