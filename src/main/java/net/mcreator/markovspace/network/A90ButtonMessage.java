@@ -1,0 +1,44 @@
+package net.mcreator.markovspace.network;
+
+import net.mcreator.markovspace.CubicSpaceMod;
+import net.mcreator.markovspace.world.inventory.BinaryBreuxSystemMenu;
+import net.mcreator.markovspace.world.inventory.Z1Menu;
+import net.mcreator.markovspace.world.inventory.Z2Menu;
+import net.mcreator.markovspace.world.inventory.Z3Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class A90ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public A90ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			MenuOpener.open(entity, x, y, z, BinaryBreuxSystemMenu::new);
+		if (buttonID == 1)
+			MenuOpener.open(entity, x, y, z, Z2Menu::new);
+		if (buttonID == 2)
+			MenuOpener.open(entity, x, y, z, Z1Menu::new);
+		if (buttonID == 3)
+			MenuOpener.open(entity, x, y, z, Z3Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CubicSpaceMod.addNetworkMessage(A90ButtonMessage.class, (message, buffer) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+				buffer -> new A90ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()), (message, context) -> {
+					context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
+					context.get().setPacketHandled(true);
+				});
+	}
+}
