@@ -28,4 +28,25 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
+
+	private final java.util.Map<net.minecraft.world.InteractionHand, net.minecraft.world.item.ItemStack> hands = new java.util.EnumMap<>(net.minecraft.world.InteractionHand.class);
+	private net.minecraft.world.item.ItemStack useItem = net.minecraft.world.item.ItemStack.f_41583_;
+
+	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) {
+		return hands.getOrDefault(hand, net.minecraft.world.item.ItemStack.f_41583_);
+	}
+
+	public void m_21008_(net.minecraft.world.InteractionHand hand, net.minecraft.world.item.ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	/** Starts using the item in the hand: Forge posts LivingEntityUseItemEvent.Start first, and the use goes on while its duration is above 0. */
+	public void m_6672_(net.minecraft.world.InteractionHand hand) {
+		net.minecraft.world.item.ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_())
+			return;
+		net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start event = new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_());
+		if (!net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event) && event.getDuration() > 0)
+			useItem = stack;
+	}
 }

@@ -15,6 +15,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
 	public static class Properties {
 	}
 }
