@@ -1,6 +1,16 @@
-// Stand-in for Minecraft's EquipmentSlot (Minecraft is not served here): the slots an entity wears or holds items in.
+// Stand-in for Minecraft's EquipmentSlot (Minecraft is not served here): the slots an entity wears or holds items in, each with its index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int m_20749_() {
+		return index;
+	}
 }

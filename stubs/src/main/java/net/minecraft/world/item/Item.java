@@ -19,6 +19,18 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	/** Whether repair can mend stack; the tiered and armour items accept their ingredient. */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public static class Properties {
+		/** The most a stack of this item holds. */
+		public int maxStackSize = 64;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }
