@@ -20,9 +20,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public MinecraftServer() {
 		this(Thread.currentThread().getContextClassLoader());
@@ -38,6 +40,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 
 	public ServerLevel m_129783_() {

@@ -1,5 +1,13 @@
-// Stand-in for Minecraft's Feature (Minecraft is not served here).
+// Stand-in for Minecraft's Feature (Minecraft is not served here): a world feature over a configuration; m_142674_ places it.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,10 @@
+package net.mcreator.markovspace.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class WublyxOreFeature extends OreFeature {
+	public WublyxOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
