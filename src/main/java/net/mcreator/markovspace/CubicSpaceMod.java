@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.markovspace.init.CubicSpaceModEnchantments;
+import net.mcreator.markovspace.init.CubicSpaceModFeatures;
 import net.mcreator.markovspace.init.CubicSpaceModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +24,7 @@ public class CubicSpaceMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CubicSpaceModSounds.REGISTRY.register(bus);
 		CubicSpaceModEnchantments.REGISTRY.register(bus);
+		CubicSpaceModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
