@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.markovspace.init.CubicSpaceModBlockEntities;
+import net.mcreator.markovspace.init.CubicSpaceModBlocks;
+import net.mcreator.markovspace.init.CubicSpaceModMenus;
 import net.mcreator.markovspace.init.CubicSpaceModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +24,9 @@ public class CubicSpaceMod {
 	public CubicSpaceMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CubicSpaceModSounds.REGISTRY.register(bus);
+		CubicSpaceModBlocks.REGISTRY.register(bus);
+		CubicSpaceModBlockEntities.REGISTRY.register(bus);
+		CubicSpaceModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -11,6 +11,8 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	/** The id of the last menu opened, 1 to 100 in turn. */
+	public int f_8940_;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0, profile);
@@ -24,5 +26,9 @@ public class ServerPlayer extends Player {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
+	}
+
+	public void m_9217_() {
+		this.f_8940_ = this.f_8940_ % 100 + 1;
 	}
 }
