@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
 import net.mcreator.markovspace.init.CubicSpaceModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +22,7 @@ public class CubicSpaceMod {
 	public CubicSpaceMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CubicSpaceModSounds.REGISTRY.register(bus);
+		CubicSpaceModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Entity (Minecraft is not served here): a type, a level, a place and a rotation.
+// Stand-in for Minecraft's Entity (Minecraft is not served here): a type, a level, a place, a rotation and its synced data.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -13,10 +14,17 @@ public abstract class Entity {
 	public Level level;
 	private double x, y, z;
 	private float yRot, xRot;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
+	}
+
+	/** Defines the synced values; the stand-in's Entity has none of its own. */
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {

@@ -1,0 +1,25 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlyteNoob3Entity extends AnimatedPathfinderMob {
+	public FlyteNoob3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.FLYTE_NOOB_3.get(), world);
+	}
+
+	public FlyteNoob3Entity(EntityType<FlyteNoob3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.FLYTE_NOOB_3.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.mob(10, 0.3);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FreyjaPhase3Entity extends Monster {
+	public FreyjaPhase3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.FREYJA_PHASE_3.get(), world);
+	}
+
+	public FreyjaPhase3Entity(EntityType<FreyjaPhase3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.FREYJA_PHASE_3.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.monster(250, 0.35, 12);
+	}
+}

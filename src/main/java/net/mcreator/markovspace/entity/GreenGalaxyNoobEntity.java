@@ -1,0 +1,26 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GreenGalaxyNoobEntity extends PathfinderMob {
+	public GreenGalaxyNoobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.GREEN_GALAXY_NOOB.get(), world);
+	}
+
+	public GreenGalaxyNoobEntity(EntityType<GreenGalaxyNoobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.GREEN_GALAXY_NOOB.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.mob(10, 0.3);
+	}
+}

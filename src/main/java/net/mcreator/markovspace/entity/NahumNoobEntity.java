@@ -1,0 +1,25 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NahumNoobEntity extends AnimatedPathfinderMob {
+	public NahumNoobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.NAHUM_NOOB.get(), world);
+	}
+
+	public NahumNoobEntity(EntityType<NahumNoobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.NAHUM_NOOB.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.mob(10, 0.3);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PurplePsalmNoobEntity extends AnimatedPathfinderMob {
+	public PurplePsalmNoobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.PURPLE_PSALM_NOOB.get(), world);
+	}
+
+	public PurplePsalmNoobEntity(EntityType<PurplePsalmNoobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.PURPLE_PSALM_NOOB.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.mob(10, 0.3);
+	}
+}

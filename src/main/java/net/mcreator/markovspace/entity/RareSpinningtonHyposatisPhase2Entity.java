@@ -1,0 +1,26 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RareSpinningtonHyposatisPhase2Entity extends Monster {
+	public RareSpinningtonHyposatisPhase2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.RARE_SPINNINGTON_HYPOSATIS_PHASE_2.get(), world);
+	}
+
+	public RareSpinningtonHyposatisPhase2Entity(EntityType<RareSpinningtonHyposatisPhase2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.RARE_SPINNINGTON_HYPOSATIS_PHASE_2.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.monster(180, 0.3, 11);
+	}
+}

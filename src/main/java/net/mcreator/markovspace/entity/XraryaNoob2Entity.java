@@ -1,0 +1,25 @@
+package net.mcreator.markovspace.entity;
+
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class XraryaNoob2Entity extends AnimatedWaterAnimal {
+	public XraryaNoob2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CubicSpaceModEntities.XRARYA_NOOB_2.get(), world);
+	}
+
+	public XraryaNoob2Entity(EntityType<XraryaNoob2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		MobKinds.spawn(CubicSpaceModEntities.XRARYA_NOOB_2.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobKinds.mob(10, 0.3);
+	}
+}
