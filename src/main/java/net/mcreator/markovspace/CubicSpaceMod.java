@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.markovspace.init.CubicSpaceModBlockEntities;
 import net.mcreator.markovspace.init.CubicSpaceModBlocks;
 import net.mcreator.markovspace.init.CubicSpaceModEnchantments;
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
 import net.mcreator.markovspace.init.CubicSpaceModFeatures;
 import net.mcreator.markovspace.init.CubicSpaceModMenus;
 import net.mcreator.markovspace.init.CubicSpaceModSounds;
@@ -31,6 +32,7 @@ public class CubicSpaceMod {
 		CubicSpaceModBlocks.REGISTRY.register(bus);
 		CubicSpaceModBlockEntities.REGISTRY.register(bus);
 		CubicSpaceModMenus.REGISTRY.register(bus);
+		CubicSpaceModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
