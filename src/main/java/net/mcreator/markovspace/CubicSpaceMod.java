@@ -9,8 +9,10 @@ import net.mcreator.markovspace.init.CubicSpaceModBlocks;
 import net.mcreator.markovspace.init.CubicSpaceModEnchantments;
 import net.mcreator.markovspace.init.CubicSpaceModEntities;
 import net.mcreator.markovspace.init.CubicSpaceModFeatures;
+import net.mcreator.markovspace.init.CubicSpaceModItems;
 import net.mcreator.markovspace.init.CubicSpaceModMenus;
 import net.mcreator.markovspace.init.CubicSpaceModSounds;
+import net.mcreator.markovspace.init.CubicSpaceModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,6 +35,8 @@ public class CubicSpaceMod {
 		CubicSpaceModBlockEntities.REGISTRY.register(bus);
 		CubicSpaceModMenus.REGISTRY.register(bus);
 		CubicSpaceModEntities.REGISTRY.register(bus);
+		CubicSpaceModItems.REGISTRY.register(bus);
+		CubicSpaceModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -10,4 +10,13 @@ public interface Component {
 			}
 		};
 	}
+
+	static Component m_237115_(String key) {
+		return new Component() {
+			@Override
+			public String toString() {
+				return key;
+			}
+		};
+	}
 }

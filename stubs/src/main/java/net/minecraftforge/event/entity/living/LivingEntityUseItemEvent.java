@@ -3,21 +3,15 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEntityUseItemEvent extends Event {
-	private final LivingEntity entity;
+public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
 	private final int duration;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
-		this.entity = entity;
+		super(entity);
 		this.item = item;
 		this.duration = duration;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
 	}
 
 	public ItemStack getItem() {
