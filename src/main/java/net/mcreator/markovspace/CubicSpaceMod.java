@@ -4,7 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.markovspace.init.CubicSpaceModBlockEntities;
+import net.mcreator.markovspace.init.CubicSpaceModBlocks;
+import net.mcreator.markovspace.init.CubicSpaceModEnchantments;
+import net.mcreator.markovspace.init.CubicSpaceModEntities;
+import net.mcreator.markovspace.init.CubicSpaceModFeatures;
+import net.mcreator.markovspace.init.CubicSpaceModItems;
+import net.mcreator.markovspace.init.CubicSpaceModMenus;
 import net.mcreator.markovspace.init.CubicSpaceModSounds;
+import net.mcreator.markovspace.init.CubicSpaceModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,6 +29,14 @@ public class CubicSpaceMod {
 	public CubicSpaceMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CubicSpaceModSounds.REGISTRY.register(bus);
+		CubicSpaceModEnchantments.REGISTRY.register(bus);
+		CubicSpaceModFeatures.REGISTRY.register(bus);
+		CubicSpaceModBlocks.REGISTRY.register(bus);
+		CubicSpaceModBlockEntities.REGISTRY.register(bus);
+		CubicSpaceModMenus.REGISTRY.register(bus);
+		CubicSpaceModEntities.REGISTRY.register(bus);
+		CubicSpaceModItems.REGISTRY.register(bus);
+		CubicSpaceModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
