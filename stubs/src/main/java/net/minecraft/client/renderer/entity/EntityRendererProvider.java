@@ -20,9 +20,10 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
+			LayerDefinition definition = layers.get(layer);
+			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return new ModelPart();
+			return definition.m_171564_();
 		}
 	}
 }
