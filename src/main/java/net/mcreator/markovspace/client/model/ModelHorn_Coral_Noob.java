@@ -14,7 +14,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// A blank placeholder shape: the first commit lacks this model's art.
+// A blank placeholder: this model's art is missing.
 public class ModelHorn_Coral_Noob<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cubic_space", "model_horn_coral_noob"), "main");
 	public final ModelPart bb_main;
