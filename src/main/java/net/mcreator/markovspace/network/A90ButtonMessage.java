@@ -5,7 +5,6 @@ import net.mcreator.markovspace.world.inventory.BinaryBreuxSystemMenu;
 import net.mcreator.markovspace.world.inventory.Z1Menu;
 import net.mcreator.markovspace.world.inventory.Z2Menu;
 import net.mcreator.markovspace.world.inventory.Z3Menu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -5,7 +5,6 @@ import net.mcreator.markovspace.world.inventory.S2Menu;
 import net.mcreator.markovspace.world.inventory.S3Menu;
 import net.mcreator.markovspace.world.inventory.S4Menu;
 import net.mcreator.markovspace.world.inventory.S5Menu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

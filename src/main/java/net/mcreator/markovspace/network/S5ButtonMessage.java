@@ -2,7 +2,6 @@ package net.mcreator.markovspace.network;
 
 import net.mcreator.markovspace.CubicSpaceMod;
 import net.mcreator.markovspace.world.inventory.S1Menu;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

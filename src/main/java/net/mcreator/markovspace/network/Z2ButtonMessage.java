@@ -4,7 +4,6 @@ import net.mcreator.markovspace.CubicSpaceMod;
 import net.mcreator.markovspace.procedures.D6Procedure;
 import net.mcreator.markovspace.procedures.D7Procedure;
 import net.mcreator.markovspace.procedures.D999Procedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
