@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,12 +14,17 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
 	/** Shows the screen, init'ed to the gui-scaled size of an 854x480 window (427x240); null shows none. */
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)

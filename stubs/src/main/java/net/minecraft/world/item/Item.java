@@ -1,17 +1,30 @@
 // Stand-in for Minecraft's Item (Minecraft is not served here): an item with its properties.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public final Item.Properties properties;
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.properties = properties;
+		// Forge hands an item's client extensions over as it is made, on the client.
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	@Override

@@ -19,6 +19,7 @@ import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -86,6 +87,8 @@ public class Launcher {
 		} catch (MalformedURLException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not read the mod at " + location, e);
 		}
+		// The mod's resources (its lang files among them) are read through the context class loader, as the game's resource manager would.
+		Thread.currentThread().setContextClassLoader(loader);
 		new FMLJavaModLoadingContext(modBus);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class in " + location));
@@ -111,6 +114,7 @@ public class Launcher {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layerSuppliers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerSuppliers));
 		layerSuppliers.forEach((layer, supplier) -> layers.put(layer, supplier.get()));
+		Minecraft.m_91087_().m_167973_().roots.putAll(layers);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
