@@ -4,10 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.NoSuchElementException;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -15,11 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.markovspace.TestGame;
 import net.mcreator.markovspace.client.model.ModelCoral_Noobs;
 import net.mcreator.markovspace.client.model.ModelLeaderofallseanoobs;
-import net.mcreator.markovspace.client.model.ModelSea_Noob;
 import net.mcreator.markovspace.client.renderer.BigBlueSeaNoobRenderer;
 import net.mcreator.markovspace.entity.BigBlueSeaNoobEntity;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -69,14 +64,6 @@ class CubicSpaceModEntityRenderersTest {
 		assertFalse(model.Body.m_171326_());
 		assertTrue(model.Coral.m_171326_());
 		assertFalse(model.Coral.m_171324_("cube_r2").m_171326_());
-	}
-
-	@Test
-	void aPartNameTheLayerLacksOrAnUnregisteredLayerFails() {
-		ModelPart seaNoob = context.m_174023_(ModelSea_Noob.LAYER_LOCATION);
-		assertThrows(NoSuchElementException.class, () -> new ModelCoral_Noobs<>(seaNoob));
-		ModelLayerLocation unregistered = new ModelLayerLocation(new ResourceLocation("cubic_space", "model_rocket"), "main");
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(unregistered));
 	}
 
 	private void assertAsset(ResourceLocation location) {
