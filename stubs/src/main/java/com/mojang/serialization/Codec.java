@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Codec (Mojang's DataFixerUpper is not served here): names what a configuration is read as; nothing is encoded.
+// Stand-in for Minecraft's Codec (Mojang's DataFixerUpper is not served here): reads a value from its JSON; nothing is encoded.
 package com.mojang.serialization;
 
+import com.google.gson.JsonObject;
+
 public interface Codec<A> {
+	A parse(JsonObject json);
 }

@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's MinecraftServer (Minecraft is not served here): one ServerLevel per dimension, the three vanilla ones and every data/<ns>/dimension/<name>.json on the classpath.
+// Stand-in for Minecraft's MinecraftServer (Minecraft is not served here): one ServerLevel per dimension, the three vanilla ones and every data/<ns>/dimension/<name>.json on the classpath,
+// each with its first chunk generated.
 package net.minecraft.server;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,11 +20,15 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class MinecraftServer {
@@ -32,10 +41,11 @@ public class MinecraftServer {
 
 	public MinecraftServer(ClassLoader resources) {
 		List<ResourceKey<Level>> keys = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		for (String id : dimensionFiles(resources))
+		for (String id : dataFiles(resources, "dimension"))
 			keys.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
 		for (ResourceKey<Level> key : keys)
 			levels.putIfAbsent(key, new ServerLevel(this, key));
+		levels.values().forEach(level -> ChunkGenerator.generate(level, resources));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
@@ -54,19 +64,19 @@ public class MinecraftServer {
 		return Collections.unmodifiableCollection(levels.values());
 	}
 
-	/** "ns:name" for each data/ns/dimension/name.json found under a classpath root. */
-	private static List<String> dimensionFiles(ClassLoader resources) {
+	/** "ns:name" for each data/ns/<directory>/name.json found under a classpath root. */
+	public static List<String> dataFiles(ClassLoader resources, String directory) {
 		List<String> found = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(resources.getResources("data"))) {
 				if (url.getProtocol().equals("jar")) {
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().forEach(e -> add(found, e.getName()));
+						jar.stream().forEach(e -> add(found, e.getName(), directory));
 					}
 				} else {
 					Path root = Path.of(url.toURI()).getParent();
 					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-						files.forEach(p -> add(found, root.relativize(p).toString().replace('\\', '/')));
+						files.forEach(p -> add(found, root.relativize(p).toString().replace('\\', '/'), directory));
 					}
 				}
 			}
@@ -77,9 +87,24 @@ public class MinecraftServer {
 		return found;
 	}
 
-	private static void add(List<String> found, String entry) {
-		String[] parts = entry.split("/");
-		if (parts.length == 4 && parts[0].equals("data") && parts[2].equals("dimension") && parts[3].endsWith(".json"))
-			found.add(parts[1] + ":" + parts[3].substring(0, parts[3].length() - 5));
+	private static void add(List<String> found, String entry, String directory) {
+		String[] parts = entry.split("/", 3);
+		if (parts.length == 3 && parts[0].equals("data") && parts[2].startsWith(directory + "/") && parts[2].endsWith(".json") && parts[2].indexOf('/', directory.length() + 1) < 0)
+			found.add(parts[1] + ":" + parts[2].substring(directory.length() + 1, parts[2].length() - 5));
+	}
+
+	public static String dataPath(ResourceLocation id, String directory) {
+		return "data/" + id.m_135827_() + "/" + directory + "/" + id.m_135815_() + ".json";
+	}
+
+	/** The JSON of a data file on the classpath; a missing file is an error that names it. */
+	public static JsonObject readJson(ClassLoader resources, String file) {
+		try (InputStream in = resources.getResourceAsStream(file)) {
+			if (in == null)
+				throw new IllegalStateException("Missing " + file);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

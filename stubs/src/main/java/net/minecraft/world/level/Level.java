@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (Minecraft is not served here): keeps its key, its side, its entities and the blocks set in it.
+// Stand-in for Minecraft's Level (Minecraft is not served here): keeps its key, its side, its entities and the blocks set in it, counting the changes.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -21,6 +21,8 @@ public abstract class Level implements LevelAccessor {
 	/** The entities added to this level, in order. */
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** How many times a block was changed in this level. */
+	public int blocksChanged;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 
@@ -51,7 +53,8 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
+		if (blocks.put(pos, state) != state)
+			blocksChanged++;
 		return true;
 	}
 

@@ -1,5 +1,6 @@
 // The launcher: the stand-in's part of Forge (Forge is not served here). It loads the mod's jar as Forge would: finds the @Mod class and the
-// @Mod.EventBusSubscriber classes, builds the mod, posts the registry events and the setup events, starts a server, and prints what it holds.
+// @Mod.EventBusSubscriber classes, builds the mod, posts the registry events and the setup events, starts a server, and prints what it holds,
+// with the blocks each feature placed in each level's first chunk.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -159,7 +160,16 @@ public class Launcher {
 		List<ServerLevel> levels = new ArrayList<>();
 		server.m_129785_().forEach(levels::add);
 		out.println("levels: " + levels.size());
-		levels.forEach(level -> out.println("  " + level.m_46472_().m_135782_()));
+		levels.forEach(level -> {
+			out.println("  " + level.m_46472_().m_135782_());
+			level.featureBlocks.forEach((feature, blocks) -> {
+				if (blocks > 0)
+					out.println("    " + feature + ": " + blocks + " blocks");
+			});
+			long none = level.featureBlocks.values().stream().filter(blocks -> blocks == 0).count();
+			if (none > 0)
+				out.println("    " + none + " features placed nothing");
+		});
 	}
 
 	private static List<String> classNames(Path location) {
