@@ -38,12 +38,12 @@ class FirstChunkTest {
 	}
 
 	@Test
-	void sunutlisGrowsItsPlantsAndXutovHoldsOreWhereStoneWas() {
+	void sunutlisGrowsItsPlantsAndFernAndXutovHoldsOreWhereStoneWas() {
 		List<Block> sunutlisPlants = List.of(CubicSpaceModBlocks.SUNUTILLS_ROOT.get(), CubicSpaceModBlocks.SUNUTLIS_MUSHROOM.get(), CubicSpaceModBlocks.BLUEBUD_CRYSTAL.get(),
 				CubicSpaceModBlocks.SUNUTLIS_OVERGROWTH.get());
 		Set<Block> sunutlis = blocksIn(server.m_129880_(TestGame.dimension("cubic_space:sunutlis")), -64);
 		assertTrue(sunutlis.containsAll(sunutlisPlants));
-		assertFalse(sunutlis.contains(CubicSpaceModBlocks.SUNUTLIS_FERN.get()));
+		assertTrue(sunutlis.contains(CubicSpaceModBlocks.SUNUTLIS_FERN.get()));
 		assertTrue(blocksIn(server.m_129783_(), -64).contains(CubicSpaceModBlocks.SUNUTLIS_FERN.get()));
 		ServerLevel xutov = server.m_129880_(TestGame.dimension("cubic_space:xutov"));
 		Set<Block> xutovBlocks = blocksIn(xutov, -64);

@@ -2,7 +2,9 @@ package net.mcreator.markovspace.world.features.plants;
 
 import java.util.Set;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -10,9 +12,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class SunutlisFernFeature extends RandomPatchFeature {
 	/**
-	 * The only dimension accepted is Level.f_46428_, and Set.of keeps that fixed.
+	 * The dimensions accepted are Level.f_46428_ and cubic_space:sunutlis, and Set.of keeps that fixed.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cubic_space:sunutlis")));
 
 	public SunutlisFernFeature() {
 		super(RandomPatchConfiguration.f_67902_);
