@@ -70,9 +70,9 @@ import net.minecraftforge.fml.common.Mod;
 			// block clears the synced value, so later blocks read "undefined" and change nothing.
 			// The first matching block in this order is the one that copies.
 			if (event.getEntity() instanceof MalgronPhase1Entity animatable) {
-				// The result is cast to String before use. A null result would throw at the equals
-				// call below, because equals is called on the value itself.
-				String animation = (String) animatable.getSyncedAnimation();
+				// A null result would throw at the equals call below, because equals is called on
+				// the value itself.
+				String animation = animatable.getSyncedAnimation();
 				// "undefined" is the idle marker shared by every block. Any other value is a
 				// pending request that has not been consumed yet. The comparison is exact and
 				// case-sensitive, so any other spelling counts as a real animation name.
@@ -92,65 +92,64 @@ import net.minecraftforge.fml.common.Mod;
 			// Same consume-once handoff as the block above, applied to this type. Every block from
 			// here to the end repeats it; the only difference between blocks is the entity type
 			// tested.
-			if (event.getEntity() instanceof
-					MalgronPhase2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+			if (event.getEntity() instanceof MalgronPhase2Entity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RareSpinningtonEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RareGalaxyNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RgthEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ScaradoEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof Scarado2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FractalEnforcerEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FractalGuardEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SpinnerEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
@@ -160,175 +159,175 @@ import net.minecraftforge.fml.common.Mod;
 			// variant left out of this list would never receive its requested animation through
 			// this handler.
 			if (event.getEntity() instanceof NautilithicNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NautilithicNoob2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NautilithicNoob3Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NautilithicNoob4Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob1Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob3Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob4Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob5Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob6Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FlyteNoob7Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CondosauroNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CondosauroNoob2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CondosauroNoob3Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TieloNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TieloNoob2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TieloNoob3Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TieloNoob4Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof XraryaNoob1Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof XraryaNoob2Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof XraryaNoob3Entity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SilurianNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PermianNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CodeRedNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GorgonNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
@@ -337,77 +336,77 @@ import net.minecraftforge.fml.common.Mod;
 			// Same handoff as the blocks above, with the same idle marker and the same reset
 			// before the copy.
 			if (event.getEntity() instanceof NahumNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PointBreakNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof StarlitNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof OrangeGlowNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof YellowGlowNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BlueGlowNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RedPsalmNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof LemonPsalmNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GreenPsalmNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BluePsalmNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PurplePsalmNoobEntity animatable) {
-				String animation = (String) animatable.getSyncedAnimation();
+				String animation = animatable.getSyncedAnimation();
 				if(!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animation;

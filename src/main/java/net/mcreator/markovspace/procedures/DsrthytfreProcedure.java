@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,29 +38,29 @@ public class DsrthytfreProcedure {
 			return;
 		// Only enchantment levels of exactly 1 and 2 act, so 0 or 3 and above apply nothing. The
 		// amplifier equals the level, so level 1 gives amplifier 1, not 0.
-		if (itemstack.getEnchantmentLevel((Enchantment) CubicSpaceModEnchantments.NATSUKIS_BAKING.get()) == 1) {
+		if (itemstack.getEnchantmentLevel(CubicSpaceModEnchantments.NATSUKIS_BAKING.get()) == 1) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000000, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000000, 1));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1000000, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000000, 1));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000000, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000000, 1));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000000, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 1));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000000, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 1));
 		}
-		if (itemstack.getEnchantmentLevel((Enchantment) CubicSpaceModEnchantments.NATSUKIS_BAKING.get()) == 2) {
+		if (itemstack.getEnchantmentLevel(CubicSpaceModEnchantments.NATSUKIS_BAKING.get()) == 2) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1000000, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000000, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1000000, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000000, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000000, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000000, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000000, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 2));
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1000000, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000000, 2));
 		}
 	}
 }
